@@ -1,0 +1,238 @@
+package oracle.modeler.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * oracle.modeler.res.CommonExtensionResources_zh_CN
+ */
+@SuppressWarnings({"unused", "static-access"})
+public class CommonExtensionResources_zh_CN extends ListResourceBundle {
+
+    /**
+     * Constructs the resource bundle.
+     */
+    public CommonExtensionResources_zh_CN() {
+        // ResourceBundle.getBundle finds this class by the _zh_CN suffix of its name and creates
+        // it by reflection through a public no-argument constructor. The constructor must
+        // therefore stay public and take no parameters, and the class name must keep matching the
+        // locale.
+        super();
+    }
+
+    /**
+     * Get the resources contents
+     *
+     * @return
+     *    The object array representing the resources
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. ListResourceBundle calls this once
+        // per bundle instance, on the first lookup, and copies the rows into its own map. A later
+        // change to an array row is therefore not seen by an instance that has already loaded.
+        return contents;
+    }
+
+    // Each row holds a key and its translated value. Both must be non-null, because
+    // ListResourceBundle throws NullPointerException while building its lookup map from this
+    // array. Keys must equal the string constants below character for character; otherwise the
+    // lookup misses here and falls back to the parent bundle for zh or the base name. If a key
+    // appeared twice, the later row would replace the earlier one. All values are Strings, so
+    // getString works; any other type would make getString throw ClassCastException. Chinese text
+    // is written as Unicode escapes, which the compiler turns into characters, so the source stays
+    // ASCII whatever the file encoding. The mnemonic rows keep the same single Latin letters as
+    // the other locales, independent of the label text, and W serves both width and row. The array
+    // uses only literals, so placing it before the constants does not affect static
+    // initialization.
+    final static Object[][] contents = {
+        {"EXTENSION_NAME", "Modeler Framework \u901A\u7528\u5C42"},
+        {"EXTENSION_OWNER", "Oracle"},
+        {"EXTENSION_DESCRIPTION", "\u4F7F\u7528 Oracle Modeler Framework \u96C6\u6210\u8F6F\u4EF6\u7684\u56FE\u5F62\u5916\u89C2"},
+        {"diagramCategory.text", "\u56FE\u8868"},
+        {"CS_NAVIGATOR_LABEL", "\u5E94\u7528\u7A0B\u5E8F\u6E90"},
+        {"CS_PROJECT_LABEL", "Modelers"},
+        {"oracle.modeler.optimizeHeightAndWidth.text", "\u9AD8\u5EA6\u548C\u5BBD\u5EA6"},
+        {"oracle.modeler.optimizeHeightAndWidth.mnemonic", "N"},
+        {"oracle.modeler.optimizeHeight.text", "\u9AD8\u5EA6"},
+        {"oracle.modeler.optimizeHeight.mnemonic", "H"},
+        {"oracle.modeler.optimizeWidth.text", "\u5BBD\u5EA6"},
+        {"oracle.modeler.optimizeWidth.mnemonic", "W"},
+        {"oracle.modeler.addToDiagram.text", "\u6DFB\u52A0\u5230\u56FE\u8868..."},
+        {"oracle.modeler.layOutHierarchicalTB.text", "\u5206\u5C42 (\u4ECE\u4E0A\u5230\u4E0B)"},
+        {"oracle.modeler.layOutHierarchicalTB.mnemonic", "T"},
+        {"oracle.modeler.layOutHierarchicalBT.text", "\u5206\u5C42 (\u4ECE\u4E0B\u5230\u4E0A)"},
+        {"oracle.modeler.layOutHierarchicalBT.mnemonic", "B"},
+        {"oracle.modeler.layOutHierarchicalRL.text", "\u5206\u5C42 (\u4ECE\u53F3\u5230\u5DE6)"},
+        {"oracle.modeler.layOutHierarchicalRL.mnemonic", "R"},
+        {"oracle.modeler.layOutHierarchicalLR.text", "\u5206\u5C42 (\u4ECE\u5DE6\u5230\u53F3)"},
+        {"oracle.modeler.layOutHierarchicalLR.mnemonic", "L"},
+        {"oracle.modeler.layOutSymmetrical.text", "\u5BF9\u79F0"},
+        {"oracle.modeler.layOutSymmetrical.mnemonic", "S"},
+        {"oracle.modeler.layOutGrid.text", "\u7F51\u683C"},
+        {"oracle.modeler.layOutGrid.mnemonic", "G"},
+        {"oracle.modeler.layOutRow.text", "\u884C"},
+        {"oracle.modeler.layOutRow.mnemonic", "W"},
+    };
+    /**
+     * extension name
+     *
+     * <code>{0}</code>        extension name
+     */
+    public static final String EXTENSION_NAME = "EXTENSION_NAME";
+    /**
+     * extension owner
+     *
+     * <code>{0}</code>        extension owner
+     */
+    public static final String EXTENSION_OWNER = "EXTENSION_OWNER";
+    /**
+     * extension description
+     *
+     * <code>{0}</code>        extension description
+     */
+    public static final String EXTENSION_DESCRIPTION = "EXTENSION_DESCRIPTION";
+    /**
+     * diagram category text
+     *
+     * <code>{0}</code>        Diagram
+     */
+    public static final String DIAGRAMCATEGORY_TEXT = "diagramCategory.text";
+    /**
+     * Bundle key for label displayed for the application sources node in the Application Navigator.
+     *
+     * <code>{0}</code>        Application Sources
+     */
+    public static final String CS_NAVIGATOR_LABEL = "CS_NAVIGATOR_LABEL";
+    /**
+     * Bundle key for label displayed for the Diagram projects node in the Application Navigator.
+     *
+     * <code>{0}</code>        Modelers
+     */
+    public static final String CS_PROJECT_LABEL = "CS_PROJECT_LABEL";
+    /**
+     * Height and width
+     *
+     * <code>{0}</code>        Height and width
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEHEIGHTANDWIDTH_TEXT = "oracle.modeler.optimizeHeightAndWidth.text";
+    /**
+     * Mnemonic for height and width, should be 1 character. Mnemonics are typically a capital letter in the text.
+     *
+     * <code>{0}</code>        N
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEHEIGHTANDWIDTH_MNEMONIC = "oracle.modeler.optimizeHeightAndWidth.mnemonic";
+    /**
+     * Height
+     *
+     * <code>{0}</code>        Height
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEHEIGHT_TEXT = "oracle.modeler.optimizeHeight.text";
+    /**
+     * Mnemonic for height, should be 1 character. Mnemonics are typically a capital letter in the text.
+     *
+     * <code>{0}</code>        H
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEHEIGHT_MNEMONIC = "oracle.modeler.optimizeHeight.mnemonic";
+    /**
+     * Width
+     *
+     * <code>{0}</code>        Width
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEWIDTH_TEXT = "oracle.modeler.optimizeWidth.text";
+    /**
+     * Mnemonic for width, should be 1 character. Mnemonics are typically a capital letter in the text.
+     *
+     * <code>{0}</code>        W
+     */
+    public static final String ORACLE_MODELER_OPTIMIZEWIDTH_MNEMONIC = "oracle.modeler.optimizeWidth.mnemonic";
+    /**
+     * Add to diagram
+     *
+     * <code>{0}</code>        Add to diagram
+     */
+    public static final String ORACLE_MODELER_ADDTODIAGRAM_TEXT = "oracle.modeler.addToDiagram.text";
+    /**
+     * Hierarchical top to bottom
+     *
+     * <code>{0}</code>        Hierarchical top to bottom
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALTB_TEXT = "oracle.modeler.layOutHierarchicalTB.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        T
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALTB_MNEMONIC = "oracle.modeler.layOutHierarchicalTB.mnemonic";
+    /**
+     * Hierarchical bottom to top
+     *
+     * <code>{0}</code>        Hierarchical bottom to top
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALBT_TEXT = "oracle.modeler.layOutHierarchicalBT.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        B
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALBT_MNEMONIC = "oracle.modeler.layOutHierarchicalBT.mnemonic";
+    /**
+     * Hierarchical Right to Left
+     *
+     * <code>{0}</code>        hierarchical right to left
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALRL_TEXT = "oracle.modeler.layOutHierarchicalRL.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        R
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALRL_MNEMONIC = "oracle.modeler.layOutHierarchicalRL.mnemonic";
+    /**
+     * Hierarchical Left to right
+     *
+     * <code>{0}</code>        Hierarchical Left to right
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALLR_TEXT = "oracle.modeler.layOutHierarchicalLR.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        L
+     */
+    public static final String ORACLE_MODELER_LAYOUTHIERARCHICALLR_MNEMONIC = "oracle.modeler.layOutHierarchicalLR.mnemonic";
+    /**
+     * Symmetrical layout.
+     *
+     * <code>{0}</code>        Symmetrical
+     */
+    public static final String ORACLE_MODELER_LAYOUTSYMMETRICAL_TEXT = "oracle.modeler.layOutSymmetrical.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        S
+     */
+    public static final String ORACLE_MODELER_LAYOUTSYMMETRICAL_MNEMONIC = "oracle.modeler.layOutSymmetrical.mnemonic";
+    /**
+     * Grid layout.
+     *
+     * <code>{0}</code>        grid
+     */
+    public static final String ORACLE_MODELER_LAYOUTGRID_TEXT = "oracle.modeler.layOutGrid.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        G
+     */
+    public static final String ORACLE_MODELER_LAYOUTGRID_MNEMONIC = "oracle.modeler.layOutGrid.mnemonic";
+    /**
+     * Row layout.
+     *
+     * <code>{0}</code>        row
+     */
+    public static final String ORACLE_MODELER_LAYOUTROW_TEXT = "oracle.modeler.layOutRow.text";
+    /**
+     * Mnemonic for layouts, should be 1 character.
+     *
+     * <code>{0}</code>        W
+     */
+    public static final String ORACLE_MODELER_LAYOUTROW_MNEMONIC = "oracle.modeler.layOutRow.mnemonic";
+}
