@@ -36,6 +36,18 @@ public class SampleTransformers {
         public TechId[] getTechIds() {
             return null;
         }
+
+        /** The target of one source. */
+        abstract Object target(Object source) throws TransformationException;
+
+        public TransformationResult transform(ProgressMonitor monitor, Context context, TransformType type,
+                                              Object[] sources) throws TransformationException {
+            List<Object> targets = new ArrayList<Object>();
+            for (Object source : sources) {
+                targets.add(target(source));
+            }
+            return new TransformationResult(targets, null);
+        }
     }
 
     /** Adds one to each Integer. Declares no source types, so its canTransform decides. */
@@ -48,13 +60,8 @@ public class SampleTransformers {
             return source instanceof Integer;
         }
 
-        public TransformationResult transform(ProgressMonitor monitor, Context context, TransformType type,
-                                              Object[] sources) {
-            List<Object> targets = new ArrayList<Object>();
-            for (Object source : sources) {
-                targets.add((Integer)source + 1);
-            }
-            return new TransformationResult(targets, null);
+        Object target(Object source) {
+            return (Integer)source + 1;
         }
     }
 
@@ -72,18 +79,18 @@ public class SampleTransformers {
         }
 
         public TransformationResult transform(ProgressMonitor monitor, Context context, TransformType type,
-                                              Object[] sources) {
+                                              Object[] sources) throws TransformationException {
             s_thread = Thread.currentThread();
             s_progressShown = false;
             for (Window window : Window.getWindows()) {
                 s_progressShown |= window.isShowing() && window instanceof Dialog &&
                     getTitle().equals(((Dialog)window).getTitle());
             }
-            List<Object> targets = new ArrayList<Object>();
-            for (Object source : sources) {
-                targets.add(((String)source).toUpperCase());
-            }
-            return new TransformationResult(targets, null);
+            return super.transform(monitor, context, type, sources);
+        }
+
+        Object target(Object source) {
+            return ((String)source).toUpperCase();
         }
 
         public TechId[] getTechIds() {
@@ -101,11 +108,10 @@ public class SampleTransformers {
             return true;
         }
 
-        public TransformationResult transform(ProgressMonitor monitor, Context context, TransformType type,
-                                              Object[] sources) throws TransformationException {
-            if ("warn".equals(sources[0])) {
+        Object target(Object source) throws TransformationException {
+            if ("warn".equals(source)) {
                 throw new TransformationException("Warning title", "Warning text", null);
-            } else if ("cancel".equals(sources[0])) {
+            } else if ("cancel".equals(source)) {
                 throw new TransformationException();
             }
             throw new IllegalStateException("broken");
