@@ -8,7 +8,7 @@ public class TypedObject {
     private String _type;
 
     /**
-     * Both values are required, so equals can dereference them without null checks.
+     * Both values are required, so equals and hashCode can dereference them without null checks.
      */
     public TypedObject(String type, Object obj) {
         if (type == null) {
@@ -35,5 +35,10 @@ public class TypedObject {
         // two types gives two different wrappers.
         return obj instanceof TypedObject &&
                 _type.equals(((TypedObject)obj).getType()) && _object.equals(((TypedObject)obj).getObject());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * _type.hashCode() + _object.hashCode();
     }
 };
