@@ -97,7 +97,7 @@ public class CommonActionResources_fr extends ListResourceBundle {
     {"oracle.modeler.layOutGrid.text",
      "Grille"},
     {"oracle.modeler.layOutGrid.mnemonic",
-     "G"},
+     "I"},
     {"oracle.modeler.layOutRow.text",
      "Ligne"},
     {"oracle.modeler.layOutRow.mnemonic",

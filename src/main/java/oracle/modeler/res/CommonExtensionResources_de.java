@@ -55,7 +55,7 @@ public class CommonExtensionResources_de extends ListResourceBundle {
     {"oracle.modeler.layOutGrid.text", "Raster"},    
     {"oracle.modeler.layOutGrid.mnemonic", "A"},
     {"oracle.modeler.layOutRow.text", "Zeile"},
-    {"oracle.modeler.layOutRow.mnemonic", "B"}    
+    {"oracle.modeler.layOutRow.mnemonic", "Z"}    
   };
 
   // Resource Key Constants

@@ -45,7 +45,7 @@ public class CommonExtensionResources_fr extends ListResourceBundle {
     {"oracle.modeler.optimizeHeight.text", "Hauteur"},
     {"oracle.modeler.optimizeHeight.mnemonic", "H"},
     {"oracle.modeler.optimizeWidth.text", "Largeur"},
-    {"oracle.modeler.optimizeWidth.mnemonic", "W"},    
+    {"oracle.modeler.optimizeWidth.mnemonic", "L"},    
     {"oracle.modeler.addToDiagram.text", "Ajouter au diagramme..."},
     
     {"oracle.modeler.layOutHierarchicalTB.text", "Hiérarchique (de haut en bas)"},
@@ -59,9 +59,9 @@ public class CommonExtensionResources_fr extends ListResourceBundle {
     {"oracle.modeler.layOutSymmetrical.text", "Symétrique"},
     {"oracle.modeler.layOutSymmetrical.mnemonic", "S"},
     {"oracle.modeler.layOutGrid.text", "Grille"},
-    {"oracle.modeler.layOutGrid.mnemonic", "G"},
+    {"oracle.modeler.layOutGrid.mnemonic", "I"},
     {"oracle.modeler.layOutRow.text", "Ligne"},
-    {"oracle.modeler.layOutRow.mnemonic", "W"}
+    {"oracle.modeler.layOutRow.mnemonic", "L"}
   };
 
   // Resource Key Constants
