@@ -84,7 +84,7 @@ class ExtensionTransformer implements Transformer {
         // the transformer implementation has not been loaded yet.
         // delegate the call to the actual transformer.
         this._wrappedTransformer =
-            (Transformer)Transformer.class.cast(this._metaClass.newInstance());
+            Transformer.class.cast(this._metaClass.newInstance());
       } catch (InstantiationException e) {
         // A failed instantiation also answers true and leaves the wrapper unset, so each call
         // retries the load; transform reports the same failure as an error
@@ -115,7 +115,7 @@ class ExtensionTransformer implements Transformer {
               // the transformer implementation has not been loaded yet.
               // delegate the call to the actual transformer.
               this._wrappedTransformer =
-                      (Transformer)Transformer.class.cast(this._metaClass.newInstance());
+                      Transformer.class.cast(this._metaClass.newInstance());
           } catch (InstantiationException e) {
               throw new TransformationException(e);
           } catch (IllegalAccessException e) {

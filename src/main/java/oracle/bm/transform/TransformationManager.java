@@ -298,7 +298,7 @@ public class TransformationManager {
             // load all the transformer from the extension registry hooks.
             ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
             DeferredElementVisitorHook hook =
-                (DeferredElementVisitorHook)(Object)er.getHook(HOOK_ELEMENT);
+                (DeferredElementVisitorHook)er.getHook(HOOK_ELEMENT);
             m_visitor = new TransformerVisitor();
             hook.attachElementVisitor(m_visitor);
         }
@@ -465,7 +465,7 @@ public class TransformationManager {
           boolean isFullyLoaded = registry.isFullyLoaded(extension);
           if (isFullyLoaded) {
               try {
-                  t = (Transformer)Transformer.class.cast(metaClass.newInstance());
+                  t = Transformer.class.cast(metaClass.newInstance());
               } catch (InstantiationException e) {
                   // no worries. We will defer creating the implementation
                   // until the first call to the ExtensionTransformer
