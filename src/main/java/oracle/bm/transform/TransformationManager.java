@@ -201,7 +201,7 @@ public class TransformationManager {
                                         // skip missing tech ids
                                         TechId id = techIds[i];
                                         if (id != null) {
-                                            currentTechScope.add(techIds[i]);
+                                            currentTechScope.add(id);
                                         }
                                     }
                                     TechnologyScopeConfiguration.getInstance(context.getProject()).setTechnologyScope(currentTechScope);

@@ -41,4 +41,4 @@ public class TypedObject {
     public int hashCode() {
         return 31 * _type.hashCode() + _object.hashCode();
     }
-};
+}
