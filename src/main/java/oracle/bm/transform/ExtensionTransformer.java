@@ -20,14 +20,14 @@ import oracle.ide.model.TechId;
  */
 class ExtensionTransformer implements Transformer {
 
-  /**
-   * Null until the first successful instantiation in canTransform or transform; after that every
-   * call goes straight to the loaded implementation.
-   */
   private Extension _extension;
   private String _title;
   private String _description;
   private MetaClass _metaClass;
+  /**
+   * Null until the first successful instantiation in canTransform or transform; after that every
+   * call goes straight to the loaded implementation.
+   */
   private Transformer _wrappedTransformer;
 
   /**

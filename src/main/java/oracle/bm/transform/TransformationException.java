@@ -9,11 +9,11 @@ public class TransformationException extends Exception {
 
   //======================= STATICS =======================
 
-  private static final int CANCEL = 0;
   /**
    * CANCEL is 0, so the no-argument constructor, which assigns no type, produces an exception for
    * which isCancelation() is true.
    */
+  private static final int CANCEL = 0;
   private static final int ERROR = 1;
   private static final int WARNING = 2;
 

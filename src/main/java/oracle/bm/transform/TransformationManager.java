@@ -42,11 +42,11 @@ public class TransformationManager {
      * Objects capable of performing a transformation. Used for association.
      */
     public static class Transformation {
+        private Transformer m_transformer;
         /**
          * Per-call state (context and sources) is filled by setSourceContext and reset to null and
          * empty after each public call.
          */
-        private Transformer m_transformer;
         private Context m_context;
         /**
          * Holds unwrapped source objects. Being a HashSet, it drops duplicates and does not keep

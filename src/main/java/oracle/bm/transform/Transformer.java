@@ -43,14 +43,14 @@ public interface Transformer {
                                         TransformType type, Object[] sources)
     throws TransformationException;
 
-    /**
-     * TransformationManager reads getTechIds only after a successful transform. A null array or
-     * null entries are skipped, and an empty project scope is not extended.
-     */
     public String getDiagramType();
 
     // An (optional) array of TechIds for the transformer. After a successful
     // transformation they are added to the project's technology scope so that
     // the output model displays correctly.
+    /**
+     * TransformationManager reads getTechIds only after a successful transform. A null array or
+     * null entries are skipped, and an empty project scope is not extended.
+     */
     public TechId[] getTechIds();
 }
